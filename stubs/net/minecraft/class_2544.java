@@ -1,0 +1,4 @@
+// Stand-in for WallBlock.
+package net.minecraft;
+
+public class class_2544 {}
