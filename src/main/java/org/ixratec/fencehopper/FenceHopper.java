@@ -12,8 +12,8 @@ public class FenceHopper {
      * Paired by index with offsetsZ: four side neighbours then four diagonals. Both arrays must
      * stay the same length.
      */
-    private static Integer[] offsetsX = {-1, 1, 0, 0, 1, -1, 1, -1};
-    private static Integer[] offsetsZ = {0, 0, 1, -1, 1, 1, -1, -1};
+    private static int[] offsetsX = {-1, 1, 0, 0, 1, -1, 1, -1};
+    private static int[] offsetsZ = {0, 0, 1, -1, 1, 1, -1, -1};
 
     public static boolean shouldJumpFence(class_746 player) {
         if(player.field_3913.field_3904) {
